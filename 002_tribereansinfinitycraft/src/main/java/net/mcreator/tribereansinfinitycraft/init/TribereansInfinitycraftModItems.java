@@ -1,0 +1,113 @@
+package net.mcreator.tribereansinfinitycraft.init;
+
+import net.mcreator.tribereansinfinitycraft.item.AdvancedDiamondSingularityRecItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedNetheriteSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AlliumiteItem;
+import net.mcreator.tribereansinfinitycraft.item.ArditeItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicNetheriteSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BoneEngravingItem;
+import net.mcreator.tribereansinfinitycraft.item.BottleoSoulsItem;
+import net.mcreator.tribereansinfinitycraft.item.BrokenNetherItem;
+import net.mcreator.tribereansinfinitycraft.item.BrokenRealityItem;
+import net.mcreator.tribereansinfinitycraft.item.CursebreakerItem;
+import net.mcreator.tribereansinfinitycraft.item.DremiumItem;
+import net.mcreator.tribereansinfinitycraft.item.EvilBookItem;
+import net.mcreator.tribereansinfinitycraft.item.ExdaltibarItem;
+import net.mcreator.tribereansinfinitycraft.item.ImperiumIngotItem;
+import net.mcreator.tribereansinfinitycraft.item.InfinitiumItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterNetheriteSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.ModiumItem;
+import net.mcreator.tribereansinfinitycraft.item.NecrosteelItem;
+import net.mcreator.tribereansinfinitycraft.item.NethernomiconItem;
+import net.mcreator.tribereansinfinitycraft.item.ObsiditeItem;
+import net.mcreator.tribereansinfinitycraft.item.ObsiditeNuggetItem;
+import net.mcreator.tribereansinfinitycraft.item.PurpaliumIngotItem;
+import net.mcreator.tribereansinfinitycraft.item.RubyItem;
+import net.mcreator.tribereansinfinitycraft.item.SoulItem;
+import net.mcreator.tribereansinfinitycraft.item.StrangeBottleItem;
+import net.mcreator.tribereansinfinitycraft.item.TruegoldIngotItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakNetheriteSingularityItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TribereansInfinitycraftModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tribereans_infinitycraft");
+	public static final DeferredItem<Item> WEAK_DIAMOND_SINGULARITY = REGISTRY.register("weak_diamond_singularity", WeakDiamondSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_DIAMOND_SINGULARITY = REGISTRY.register("basic_diamond_singularity", BasicDiamondSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_DIAMOND_SINGULARITY_REC = REGISTRY.register("advanced_diamond_singularity_rec", AdvancedDiamondSingularityRecItem::new);
+	public static final DeferredItem<Item> MASTER_DIAMOND_SINGULARITY = REGISTRY.register("master_diamond_singularity", MasterDiamondSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_EMERALD_SINGULARITY = REGISTRY.register("weak_emerald_singularity", WeakEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_EMERALD_SINGULARITY = REGISTRY.register("basic_emerald_singularity", BasicEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_EMERALD_SINGULARITY = REGISTRY.register("advanced_emerald_singularity", AdvancedEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_EMERALD_SINGULARITY = REGISTRY.register("master_emerald_singularity", MasterEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_GOLD_SINGULARITY = REGISTRY.register("weak_gold_singularity", WeakGoldSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_GOLD_SINGULARITY = REGISTRY.register("basic_gold_singularity", BasicGoldSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_GOLD_SINGULARITY = REGISTRY.register("advanced_gold_singularity", AdvancedGoldSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_GOLD_SINGULARITY = REGISTRY.register("master_gold_singularity", MasterGoldSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_IRON_SINGULARITY = REGISTRY.register("weak_iron_singularity", WeakIronSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_IRON_SINGULARITY = REGISTRY.register("basic_iron_singularity", BasicIronSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_IRON_SINGULARITY = REGISTRY.register("advanced_iron_singularity", AdvancedIronSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_IRON_SINGULARITY = REGISTRY.register("master_iron_singularity", MasterIronSingularityItem::new);
+	public static final DeferredItem<Item> PURPALIUM_ORE = block(TribereansInfinitycraftModBlocks.PURPALIUM_ORE);
+	public static final DeferredItem<Item> PURPALIUM_INGOT = REGISTRY.register("purpalium_ingot", PurpaliumIngotItem::new);
+	public static final DeferredItem<Item> TRUEGOLD_INGOT = REGISTRY.register("truegold_ingot", TruegoldIngotItem::new);
+	public static final DeferredItem<Item> CURSEBREAKER = REGISTRY.register("cursebreaker", CursebreakerItem::new);
+	public static final DeferredItem<Item> IMPERIUM_INGOT = REGISTRY.register("imperium_ingot", ImperiumIngotItem::new);
+	public static final DeferredItem<Item> OBSIDITE = REGISTRY.register("obsidite", ObsiditeItem::new);
+	public static final DeferredItem<Item> OBSIDITE_ORE = block(TribereansInfinitycraftModBlocks.OBSIDITE_ORE);
+	public static final DeferredItem<Item> OBSIDITE_NUGGET = REGISTRY.register("obsidite_nugget", ObsiditeNuggetItem::new);
+	public static final DeferredItem<Item> NECROSTEEL = REGISTRY.register("necrosteel", NecrosteelItem::new);
+	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	public static final DeferredItem<Item> RUBY_ORE = block(TribereansInfinitycraftModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> ARDITE = REGISTRY.register("ardite", ArditeItem::new);
+	public static final DeferredItem<Item> ARDITE_ORE = block(TribereansInfinitycraftModBlocks.ARDITE_ORE, new Item.Properties().rarity(Rarity.UNCOMMON));
+	public static final DeferredItem<Item> EXDALTIBAR = REGISTRY.register("exdaltibar", ExdaltibarItem::new);
+	public static final DeferredItem<Item> DREMIUM = REGISTRY.register("dremium", DremiumItem::new);
+	public static final DeferredItem<Item> INFINITIUM = REGISTRY.register("infinitium", InfinitiumItem::new);
+	public static final DeferredItem<Item> ALLIUMITE = REGISTRY.register("alliumite", AlliumiteItem::new);
+	public static final DeferredItem<Item> MODIUM = REGISTRY.register("modium", ModiumItem::new);
+	public static final DeferredItem<Item> WEAK_NETHERITE_SINGULARITY = REGISTRY.register("weak_netherite_singularity", WeakNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_NETHERITE_SINGULARITY = REGISTRY.register("basic_netherite_singularity", BasicNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_NETHERITE_SINGULARITY = REGISTRY.register("advanced_netherite_singularity", AdvancedNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_NETHERITE_SINGULARITY = REGISTRY.register("master_netherite_singularity", MasterNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> BLOCKOF_INFINITIUM = block(TribereansInfinitycraftModBlocks.BLOCKOF_INFINITIUM, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
+	public static final DeferredItem<Item> BONE_ENGRAVING = REGISTRY.register("bone_engraving", BoneEngravingItem::new);
+	public static final DeferredItem<Item> NETHERNOMICON = REGISTRY.register("nethernomicon", NethernomiconItem::new);
+	public static final DeferredItem<Item> EVIL_BOOK = REGISTRY.register("evil_book", EvilBookItem::new);
+	public static final DeferredItem<Item> BROKEN_NETHER = REGISTRY.register("broken_nether", BrokenNetherItem::new);
+	public static final DeferredItem<Item> BROKEN_REALITY = REGISTRY.register("broken_reality", BrokenRealityItem::new);
+	public static final DeferredItem<Item> BROKEN_REALITY_BLOCK = block(TribereansInfinitycraftModBlocks.BROKEN_REALITY_BLOCK, new Item.Properties().rarity(Rarity.UNCOMMON));
+	public static final DeferredItem<Item> SOULESS_SPAWN_EGG = REGISTRY.register("souless_spawn_egg", () -> new DeferredSpawnEggItem(TribereansInfinitycraftModEntities.SOULESS, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> STRANGE_BOTTLE = REGISTRY.register("strange_bottle", StrangeBottleItem::new);
+	public static final DeferredItem<Item> BOTTLEO_SOULS = REGISTRY.register("bottleo_souls", BottleoSoulsItem::new);
+	public static final DeferredItem<Item> SOUL = REGISTRY.register("soul", SoulItem::new);
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+	}
+}
