@@ -1,7 +1,17 @@
 package net.mcreator.tribereansinfinitycraft.init;
 
+import net.mcreator.tribereansinfinitycraft.item.AdvancedDiamondSingularityRecItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.AdvancedNetheriteSingularityItem;
 import net.mcreator.tribereansinfinitycraft.item.AlliumiteItem;
 import net.mcreator.tribereansinfinitycraft.item.ArditeItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.BasicNetheriteSingularityItem;
 import net.mcreator.tribereansinfinitycraft.item.BoneEngravingItem;
 import net.mcreator.tribereansinfinitycraft.item.BottleoSoulsItem;
 import net.mcreator.tribereansinfinitycraft.item.BrokenNetherItem;
@@ -22,6 +32,11 @@ import net.mcreator.tribereansinfinitycraft.item.InfinitiumItem;
 import net.mcreator.tribereansinfinitycraft.item.InfinityPickaxeItem;
 import net.mcreator.tribereansinfinitycraft.item.InfinityStoneOfBrokenRealityItem;
 import net.mcreator.tribereansinfinitycraft.item.IronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.MasterNetheriteSingularityItem;
 import net.mcreator.tribereansinfinitycraft.item.MeltedInfinityItem;
 import net.mcreator.tribereansinfinitycraft.item.ModiumItem;
 import net.mcreator.tribereansinfinitycraft.item.NecrosteelItem;
@@ -42,6 +57,11 @@ import net.mcreator.tribereansinfinitycraft.item.TheShatteredSwordItem;
 import net.mcreator.tribereansinfinitycraft.item.ThorziteArmorItem;
 import net.mcreator.tribereansinfinitycraft.item.ThorziteItem;
 import net.mcreator.tribereansinfinitycraft.item.TruegoldIngotItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakDiamondSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakEmeraldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakGoldSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakIronSingularityItem;
+import net.mcreator.tribereansinfinitycraft.item.WeakNetheriteSingularityItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -66,6 +86,22 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 	 * before the item registry event fires fails. A name used twice is rejected at registration.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tribereans_infinitycraft");
+	public static final DeferredItem<Item> WEAK_DIAMOND_SINGULARITY = REGISTRY.register("weak_diamond_singularity", WeakDiamondSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_DIAMOND_SINGULARITY = REGISTRY.register("basic_diamond_singularity", BasicDiamondSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_DIAMOND_SINGULARITY_REC = REGISTRY.register("advanced_diamond_singularity_rec", AdvancedDiamondSingularityRecItem::new);
+	public static final DeferredItem<Item> MASTER_DIAMOND_SINGULARITY = REGISTRY.register("master_diamond_singularity", MasterDiamondSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_EMERALD_SINGULARITY = REGISTRY.register("weak_emerald_singularity", WeakEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_EMERALD_SINGULARITY = REGISTRY.register("basic_emerald_singularity", BasicEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_EMERALD_SINGULARITY = REGISTRY.register("advanced_emerald_singularity", AdvancedEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_EMERALD_SINGULARITY = REGISTRY.register("master_emerald_singularity", MasterEmeraldSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_GOLD_SINGULARITY = REGISTRY.register("weak_gold_singularity", WeakGoldSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_GOLD_SINGULARITY = REGISTRY.register("basic_gold_singularity", BasicGoldSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_GOLD_SINGULARITY = REGISTRY.register("advanced_gold_singularity", AdvancedGoldSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_GOLD_SINGULARITY = REGISTRY.register("master_gold_singularity", MasterGoldSingularityItem::new);
+	public static final DeferredItem<Item> WEAK_IRON_SINGULARITY = REGISTRY.register("weak_iron_singularity", WeakIronSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_IRON_SINGULARITY = REGISTRY.register("basic_iron_singularity", BasicIronSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_IRON_SINGULARITY = REGISTRY.register("advanced_iron_singularity", AdvancedIronSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_IRON_SINGULARITY = REGISTRY.register("master_iron_singularity", MasterIronSingularityItem::new);
 	/**
 	 * Block items take their registry name from the block's id path, so item and block always
 	 * share a name. Renaming the block renames its item too.
@@ -91,6 +127,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 	public static final DeferredItem<Item> INFINITIUM = REGISTRY.register("infinitium", InfinitiumItem::new);
 	public static final DeferredItem<Item> ALLIUMITE = REGISTRY.register("alliumite", AlliumiteItem::new);
 	public static final DeferredItem<Item> MODIUM = REGISTRY.register("modium", ModiumItem::new);
+	public static final DeferredItem<Item> WEAK_NETHERITE_SINGULARITY = REGISTRY.register("weak_netherite_singularity", WeakNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> BASIC_NETHERITE_SINGULARITY = REGISTRY.register("basic_netherite_singularity", BasicNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> ADVANCED_NETHERITE_SINGULARITY = REGISTRY.register("advanced_netherite_singularity", AdvancedNetheriteSingularityItem::new);
+	public static final DeferredItem<Item> MASTER_NETHERITE_SINGULARITY = REGISTRY.register("master_netherite_singularity", MasterNetheriteSingularityItem::new);
 	/**
 	 * fireResistant keeps the dropped item from burning in fire or lava. Rarity EPIC changes only
 	 * the name display.

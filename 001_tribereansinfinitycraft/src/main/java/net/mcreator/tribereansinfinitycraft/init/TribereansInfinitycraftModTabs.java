@@ -32,6 +32,7 @@ public class TribereansInfinitycraftModTabs {
 		tabData.accept(TribereansInfinitycraftModBlocks.RUBY_ORE.get().asItem());
 		tabData.accept(TribereansInfinitycraftModBlocks.ARDITE_ORE.get().asItem());
 		tabData.accept(TribereansInfinitycraftModBlocks.BLOCKOF_INFINITIUM.get().asItem());
+		tabData.accept(TribereansInfinitycraftModItems.BONE_ENGRAVING.get());
 		tabData.accept(TribereansInfinitycraftModBlocks.BROKEN_REALITY_BLOCK.get().asItem());
 		tabData.accept(TribereansInfinitycraftModBlocks.SAGRONAL_SPAWNER.get().asItem());
 		tabData.accept(TribereansInfinitycraftModBlocks.RED_INFINITY_DUNGEON_BRICKS.get().asItem());
@@ -121,6 +122,26 @@ public class TribereansInfinitycraftModTabs {
 		tabData.accept(TribereansInfinitycraftModItems.EMERALD_SINGULARITY.get());
 		tabData.accept(TribereansInfinitycraftModItems.NETHERITE_SINGULARITY.get());
 		tabData.accept(TribereansInfinitycraftModItems.RUBY_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.WEAK_DIAMOND_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.BASIC_DIAMOND_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.ADVANCED_DIAMOND_SINGULARITY_REC.get());
+		tabData.accept(TribereansInfinitycraftModItems.MASTER_DIAMOND_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.WEAK_EMERALD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.BASIC_EMERALD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.ADVANCED_EMERALD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.MASTER_EMERALD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.WEAK_GOLD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.BASIC_GOLD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.ADVANCED_GOLD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.MASTER_GOLD_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.WEAK_IRON_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.BASIC_IRON_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.ADVANCED_IRON_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.MASTER_IRON_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.WEAK_NETHERITE_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.BASIC_NETHERITE_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.ADVANCED_NETHERITE_SINGULARITY.get());
+		tabData.accept(TribereansInfinitycraftModItems.MASTER_NETHERITE_SINGULARITY.get());
 	}).withTabsBefore(INFINITYCRAFT_ARMOR.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> INFINITYCRAFT_TOOLS = REGISTRY.register("infinitycraft_tools",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.tribereans_infinitycraft.infinitycraft_tools")).icon(() -> new ItemStack(TribereansInfinitycraftModItems.INFINITY_PICKAXE.get())).displayItems((parameters, tabData) -> {
@@ -135,7 +156,9 @@ public class TribereansInfinitycraftModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so comparing tab keys with == matches the spawn egg
 		// tab.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(TribereansInfinitycraftModItems.BROKEN_NETHER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// The spawn eggs appear in the vanilla spawn egg tab, after its existing entries, in
 			// the order they are accepted here. None of the mod tabs above list them.
 			tabData.accept(TribereansInfinitycraftModItems.SOULESS_SPAWN_EGG.get());

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	/**
+	 * Applies the effect on the ticks that it asks for, then counts down; false once it has ended.
+	 */
+	public boolean tick(LivingEntity entity) {
+		if (duration <= 0)
+			return false;
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+			return false;
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType SOUL_SAND = new SoundType();
+	public static final SoundType HEAVY_CORE = new SoundType();
+}
