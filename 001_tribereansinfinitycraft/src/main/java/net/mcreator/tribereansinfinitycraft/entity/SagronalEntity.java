@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A triple-size creeper-like monster, so it has more health than the Souless.
+ * Drawn at triple size, with more health than the Souless.
  */
 public class SagronalEntity extends Monster {
 	public SagronalEntity(EntityType<SagronalEntity> type, Level world) {

@@ -16,16 +16,10 @@ import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	public final List<ResourceLocation> tabsBefore;
+	private Component displayName;
+	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
+	public List<ResourceLocation> tabsBefore = List.of();
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
-	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
@@ -71,12 +65,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-		private List<ResourceLocation> tabsBefore = List.of();
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public CreativeModeTab.Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
@@ -85,17 +77,17 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
+			tab.tabsBefore = List.of(tabs);
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -11,29 +11,25 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final BaseFlowingFluid.Properties properties;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	@Override
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	@Override
 	public Item getBucket() {
-		return bucket == null ? null : bucket.get();
+		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block == null ? null : block.get().defaultBlockState();
+		return properties.block == null ? null : properties.block.get().defaultBlockState();
 	}
 
 	public static class Properties {
