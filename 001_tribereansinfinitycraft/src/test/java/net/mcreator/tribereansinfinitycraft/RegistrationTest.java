@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -41,6 +41,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class RegistrationTest {
 	@BeforeAll
@@ -103,7 +104,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void tabsFormOneTitledChainAndAddToVanillaTabs() {
+	void tabsFormOneTitledChainAndAddToVanillaTabs() throws IllegalAccessException {
 		List<String> chain = List.of("misc_infinitycraft", "items_infinitycraft", "weapons_infinitycraft", "infinitycraft_crude_infinity_stones",
 				"infinitycraft_crude_infinity_stone_weapons", "infinitycraft_armor", "singularities", "infinitycraft_tools");
 		assertEquals(chain.size(), Launcher.TABS.size());
@@ -116,14 +117,10 @@ class RegistrationTest {
 			assertFalse(tab.getDisplayName().getString().startsWith("item_group."), id.toString());
 			before = List.of(id);
 		}
-		List<Item> tiered = Arrays.stream(TribereansInfinitycraftModItems.class.getFields()).filter(field -> field.getName().matches("(WEAK|BASIC|ADVANCED|MASTER)_.*"))
-				.map(field -> {
-					try {
-						return ((DeferredHolder<?, ?>) field.get(null)).get();
-					} catch (IllegalAccessException e) {
-						throw new AssertionError(e);
-					}
-				}).map(Item.class::cast).toList();
+		List<Item> tiered = new ArrayList<>();
+		for (Field field : TribereansInfinitycraftModItems.class.getFields())
+			if (field.getName().matches("(WEAK|BASIC|ADVANCED|MASTER)_.*"))
+				tiered.add(((DeferredItem<?>) field.get(null)).get());
 		assertEquals(20, tiered.size());
 		assertTrue(items(TribereansInfinitycraftModTabs.SINGULARITIES.get().getDisplayItems()).containsAll(tiered));
 		assertTrue(items(TribereansInfinitycraftModTabs.MISC_INFINITYCRAFT.get().getDisplayItems()).contains(TribereansInfinitycraftModItems.BONE_ENGRAVING.get()));

@@ -124,8 +124,9 @@ public final class Launcher {
 		load();
 		System.out.println("Loaded mod " + modId);
 		for (Registry<?> registry : REGISTRIES) {
-			System.out.println(registry.key().location() + " (" + ids(registry).size() + "):");
-			ids(registry).forEach(id -> System.out.println("  " + id));
+			List<ResourceLocation> ids = ids(registry);
+			System.out.println(registry.key().location() + " (" + ids.size() + "):");
+			ids.forEach(id -> System.out.println("  " + id));
 		}
 		System.out.println("Creative tabs, in chain order:");
 		for (CreativeModeTab tab : TABS)
