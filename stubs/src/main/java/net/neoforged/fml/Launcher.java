@@ -65,10 +65,8 @@ public final class Launcher {
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				}
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-					MOD_BUS.register(type);
-					NeoForge.EVENT_BUS.register(type);
-				}
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Block entity types, and the item handler capability that lets procedures reach their slots.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TribereansInfinitycraftModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "tribereans_infinitycraft");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SingularityCompresserBlockEntity>> SINGULARITY_COMPRESSER = REGISTRY.register("singularity_compresser",

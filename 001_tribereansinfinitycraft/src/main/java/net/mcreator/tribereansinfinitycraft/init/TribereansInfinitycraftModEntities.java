@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Entity types of the mod's two monsters, and the attributes each starts with.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TribereansInfinitycraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "tribereans_infinitycraft");
 	public static final DeferredHolder<EntityType<?>, EntityType<SoulessEntity>> SOULESS = register("souless", EntityType.Builder.<SoulessEntity>of(SoulessEntity::new, MobCategory.MONSTER));

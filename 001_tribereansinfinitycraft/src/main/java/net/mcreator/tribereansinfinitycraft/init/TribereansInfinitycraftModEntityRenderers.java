@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, so renderer classes never load on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TribereansInfinitycraftModEntityRenderers {
 	/**
 	 * Both entity types are registered by the time this event fires, so get() is valid here.

@@ -28,7 +28,7 @@ public class TribereansInfinitycraftModFluids {
 	/**
 	 * Client-only, because render layers do not exist on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs after registration, so get() on both holders is valid.

@@ -80,7 +80,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Single place where every item of the mod is declared. The class is an event subscriber so the
  * static capability handler below is found without manual wiring.
  */
-@EventBusSubscriber public class TribereansInfinitycraftModItems {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD) public class TribereansInfinitycraftModItems {
 	/**
 	 * Each register call only queues a supplier under this namespace. Calling get() on any field
 	 * before the item registry event fires fails. A name used twice is rejected at registration.

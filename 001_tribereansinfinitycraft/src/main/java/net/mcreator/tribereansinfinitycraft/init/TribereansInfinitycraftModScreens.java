@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Client-only subscriber, so screen classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT) public class TribereansInfinitycraftModScreens {
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD) public class TribereansInfinitycraftModScreens {
 	/**
 	 * Binds each menu type to the screen that opens for it. A menu type left unbound here has no
 	 * screen on the client.
