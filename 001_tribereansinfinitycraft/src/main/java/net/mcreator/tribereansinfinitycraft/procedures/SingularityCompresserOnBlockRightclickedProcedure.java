@@ -69,18 +69,12 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				// server.
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				// BlockPos.containing floors each coordinate. For example, (10.7, 64.0, -0.5)
-				// becomes (10, 64, -1).
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.DIAMOND_SINGULARITY.get());
-				// Inserts one singularity into slot 0 of the block's item handler for real
-				// (simulate is false). This runs after the nine slots are emptied, and whatever
-				// the call returns is not used.
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			// BlockPos.containing floors each coordinate. For example, (10.7, 64.0, -0.5)
+			// becomes (10, 64, -1).
+			// Inserts one singularity into slot 0 of the block's item handler for real
+			// (simulate is false). This runs after the nine slots are emptied, and whatever
+			// the call returns is not used.
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.DIAMOND_SINGULARITY.get()), false);
 		}
 		// This is a separate if, not an else-if. It can only match when no earlier recipe fired in
 		// this call, because a match empties all nine slots.
@@ -114,13 +108,7 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				_menu.getSlots().get(8).remove(64);
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.EMERALD_SINGULARITY.get());
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.EMERALD_SINGULARITY.get()), false);
 		}
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof TribereansInfinitycraftModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem()
 				&& getAmountInGUISlot(entity, 0) == 64
@@ -152,13 +140,7 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				_menu.getSlots().get(8).remove(64);
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.IRON_SINGULARITY.get());
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.IRON_SINGULARITY.get()), false);
 		}
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof TribereansInfinitycraftModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.GOLD_BLOCK.asItem()
 				&& getAmountInGUISlot(entity, 0) == 64
@@ -190,13 +172,7 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				_menu.getSlots().get(8).remove(64);
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.GOLD_SINGULARITY.get());
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.GOLD_SINGULARITY.get()), false);
 		}
 		// Netherite is compared as an item, not as a block's item form.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof TribereansInfinitycraftModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT
@@ -229,13 +205,7 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				_menu.getSlots().get(8).remove(64);
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.NETHERITE_SINGULARITY.get());
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.NETHERITE_SINGULARITY.get()), false);
 		}
 		// The ruby block comes from the mod's block registry, so it must be registered before this
 		// runs. It is compared through its item form like the vanilla blocks.
@@ -269,13 +239,7 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 				_menu.getSlots().get(8).remove(64);
 				_player.containerMenu.broadcastChanges();
 			}
-			{
-				BlockPos _pos = BlockPos.containing(x, y, z);
-				int _targetSlot = 0;
-				int _addedCount = 1;
-				ItemStack _addedItem = new ItemStack(TribereansInfinitycraftModItems.RUBY_SINGULARITY.get());
-				insertInBlockInventory(world, _pos, _targetSlot, _addedCount, _addedItem, false);
-			}
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, new ItemStack(TribereansInfinitycraftModItems.RUBY_SINGULARITY.get()), false);
 		}
 	}
 
@@ -314,11 +278,9 @@ public class SingularityCompresserOnBlockRightclickedProcedure {
 
 				// When simulate is true the handler only reports what would happen, and its
 				// contents stay the same.
-				ItemStack _remaining = _itemHandler.insertItem(slot, _toInsert, simulate);
-
 				// Whatever the handler could not take comes back as the remaining stack. A count
 				// of 0 means everything went in.
-				return _remaining.getCount();
+				return _itemHandler.insertItem(slot, _toInsert, simulate).getCount();
 			} else {
 				// On failure this returns the passed stack's own count, not amount. The two differ
 				// when they were given different values.
